@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends LivingEntity {
+
+    public PlayerEntity(World world) { super(world); }
+}

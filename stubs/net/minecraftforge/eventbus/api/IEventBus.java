@@ -1,0 +1,27 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+
+    private final List<Object> listeners = new ArrayList<>();
+
+    public void register(Object listener) { listeners.add(listener); }
+
+    public void post(Object event) {
+        try {
+            for(Object listener : listeners) {
+                for(Method method : listener.getClass().getMethods()) {
+                    if(method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
+                        method.invoke(listener, event);
+                    }
+                }
+            }
+        } catch(ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
