@@ -16,4 +16,6 @@ public class Entity {
     public void func_70107_b(double x, double y, double z) { position = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 
     public void func_70106_y() { field_70170_p.entities.remove(this); }
+
+    public boolean func_70089_S() { return field_70170_p.entities.contains(this); }
 }

@@ -33,7 +33,7 @@ public class GoToChestIfToiletPaperIsInItGoal extends Goal {
     @Override
     public void func_75246_d() {
         // Entity requires a position of a chest with toilet paper in it
-        if(chestWithToiletPaperPos == null) {
+        if(chestWithToiletPaperPos == null || !entity.field_70170_p.func_180495_p(chestWithToiletPaperPos).func_177230_c().equals(Blocks.field_150486_ae) || ((ChestTileEntity) entity.field_70170_p.func_175625_s(chestWithToiletPaperPos)).func_213901_a(TPModItems.TOILET_PAPER.get()) == 0) {
             chestWithToiletPaperPos = getChestWithToiletPaperPos();
         } else {
             entity.func_70661_as().func_75492_a(chestWithToiletPaperPos.func_177958_n() + 0.5f, chestWithToiletPaperPos.func_177956_o() + 1, chestWithToiletPaperPos.func_177952_p() + 0.5f, 0.7f);

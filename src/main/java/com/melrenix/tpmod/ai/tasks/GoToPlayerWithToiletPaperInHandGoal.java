@@ -31,7 +31,7 @@ public class GoToPlayerWithToiletPaperInHandGoal extends Goal {
     @Override
     public void func_75246_d() {
         // Entity requires a position of a player with toilet paper in hand
-        if(playerEntity == null) {
+        if(playerEntity == null || !playerEntity.func_70089_S()) {
             playerEntity = getPlayerWithToiletPaperInHand();
         } else {
             entity.func_70661_as().func_75492_a(playerEntity.func_180425_c().func_177958_n() + 0.5f, playerEntity.func_180425_c().func_177956_o() + 1, playerEntity.func_180425_c().func_177952_p() + 0.5f, 0.7f);

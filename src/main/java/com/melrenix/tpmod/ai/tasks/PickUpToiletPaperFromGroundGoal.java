@@ -31,7 +31,7 @@ public class PickUpToiletPaperFromGroundGoal extends Goal {
     @Override
     public void func_75246_d() {
         // Entity requires a position of a entity with toilet paper
-        if(toiletPaperEntity == null) {
+        if(toiletPaperEntity == null || !toiletPaperEntity.func_70089_S()) {
             toiletPaperEntity = getToiletPaperEntity();
         } else {
             entity.func_70661_as().func_75492_a(toiletPaperEntity.func_180425_c().func_177958_n() + 0.5f, toiletPaperEntity.func_180425_c().func_177956_o() + 1, toiletPaperEntity.func_180425_c().func_177952_p() + 0.5f, 0.7f);
