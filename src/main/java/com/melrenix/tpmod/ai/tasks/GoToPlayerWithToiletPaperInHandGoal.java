@@ -3,6 +3,7 @@ package com.melrenix.tpmod.ai.tasks;
 import com.melrenix.tpmod.init.TPModItems;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.entity.CreatureEntity;
@@ -51,7 +52,7 @@ public class GoToPlayerWithToiletPaperInHandGoal extends Goal {
         ArrayList<PlayerEntity> playerEntitiesWithToiletPaper = new ArrayList<>();
 
         // Find entities
-        ArrayList<PlayerEntity> entities = (ArrayList) entity.field_70170_p.func_217357_a(PlayerEntity.class, new AxisAlignedBB(entity.func_180425_c().func_177958_n() - 25, 0, entity.func_180425_c().func_177952_p() - 25, entity.func_180425_c().func_177958_n() + 25, 255, entity.func_180425_c().func_177952_p() + 25));
+        List<PlayerEntity> entities = entity.field_70170_p.func_217357_a(PlayerEntity.class, new AxisAlignedBB(entity.func_180425_c().func_177958_n() - 25, 0, entity.func_180425_c().func_177952_p() - 25, entity.func_180425_c().func_177958_n() + 25, 255, entity.func_180425_c().func_177952_p() + 25));
         // The loop variable shadows the goal's own entity field inside this loop.
         for(PlayerEntity entity : entities) {
             if(entity.func_184614_ca().func_77973_b().equals(TPModItems.TOILET_PAPER.get())) {

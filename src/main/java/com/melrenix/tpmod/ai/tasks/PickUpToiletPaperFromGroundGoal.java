@@ -3,6 +3,7 @@ package com.melrenix.tpmod.ai.tasks;
 import com.melrenix.tpmod.init.TPModItems;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.entity.CreatureEntity;
@@ -50,7 +51,7 @@ public class PickUpToiletPaperFromGroundGoal extends Goal {
         ArrayList<ItemEntity> toiletPaperEntities = new ArrayList<>();
 
         // Find entities
-        ArrayList<ItemEntity> entities = (ArrayList) entity.field_70170_p.func_217357_a(ItemEntity.class, new AxisAlignedBB(entity.func_180425_c().func_177958_n() - 25, 0, entity.func_180425_c().func_177952_p() - 25, entity.func_180425_c().func_177958_n() + 25, 255, entity.func_180425_c().func_177952_p() + 25));
+        List<ItemEntity> entities = entity.field_70170_p.func_217357_a(ItemEntity.class, new AxisAlignedBB(entity.func_180425_c().func_177958_n() - 25, 0, entity.func_180425_c().func_177952_p() - 25, entity.func_180425_c().func_177958_n() + 25, 255, entity.func_180425_c().func_177952_p() + 25));
         // The loop variable shadows the goal's own entity field inside this loop.
         for(ItemEntity entity : entities) {
             if(entity.func_92059_d().func_77973_b().equals(TPModItems.TOILET_PAPER.get())) {
