@@ -53,10 +53,9 @@ public class GoToPlayerWithToiletPaperInHandGoal extends Goal {
 
         // Find entities
         List<PlayerEntity> entities = entity.field_70170_p.func_217357_a(PlayerEntity.class, new AxisAlignedBB(entity.func_180425_c().func_177958_n() - 25, 0, entity.func_180425_c().func_177952_p() - 25, entity.func_180425_c().func_177958_n() + 25, 255, entity.func_180425_c().func_177952_p() + 25));
-        // The loop variable shadows the goal's own entity field inside this loop.
-        for(PlayerEntity entity : entities) {
-            if(entity.func_184614_ca().func_77973_b().equals(TPModItems.TOILET_PAPER.get())) {
-                playerEntitiesWithToiletPaper.add(entity);
+        for(PlayerEntity player : entities) {
+            if(player.func_184614_ca().func_77973_b().equals(TPModItems.TOILET_PAPER.get())) {
+                playerEntitiesWithToiletPaper.add(player);
             }
         }
 

@@ -52,10 +52,9 @@ public class PickUpToiletPaperFromGroundGoal extends Goal {
 
         // Find entities
         List<ItemEntity> entities = entity.field_70170_p.func_217357_a(ItemEntity.class, new AxisAlignedBB(entity.func_180425_c().func_177958_n() - 25, 0, entity.func_180425_c().func_177952_p() - 25, entity.func_180425_c().func_177958_n() + 25, 255, entity.func_180425_c().func_177952_p() + 25));
-        // The loop variable shadows the goal's own entity field inside this loop.
-        for(ItemEntity entity : entities) {
-            if(entity.func_92059_d().func_77973_b().equals(TPModItems.TOILET_PAPER.get())) {
-                toiletPaperEntities.add(entity);
+        for(ItemEntity itemEntity : entities) {
+            if(itemEntity.func_92059_d().func_77973_b().equals(TPModItems.TOILET_PAPER.get())) {
+                toiletPaperEntities.add(itemEntity);
             }
         }
 
